@@ -19,7 +19,7 @@ public class DealerWeaponCommand {
 			((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 			entity.method_5735();
-			AmalgamWeaponProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+			AmalgamWeaponProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return 0;
 		})).then(class_2170.method_9247("Banisher").executes(arguments -> {
 			((class_2168) arguments.getSource()).method_9225();
@@ -28,7 +28,7 @@ public class DealerWeaponCommand {
 			((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 			entity.method_5735();
-			DealerWeaponryProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+			DealerWeaponryProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return 0;
 		})));
 	}
