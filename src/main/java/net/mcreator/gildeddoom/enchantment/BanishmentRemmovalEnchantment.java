@@ -8,8 +8,8 @@ import net.minecraft.class_1887;
 
 public class BanishmentRemmovalEnchantment extends class_1887 {
 
-	public BanishmentRemmovalEnchantment(class_1304... par) {
-		super(class_1887.class_1888.field_9087, class_1886.field_9082, par);
+	public BanishmentRemmovalEnchantment(class_1304... slots) {
+		super(class_1887.class_1888.field_9087, class_1886.field_9082, slots);
 	}
 
 	public boolean method_8192(class_1799 stack) {

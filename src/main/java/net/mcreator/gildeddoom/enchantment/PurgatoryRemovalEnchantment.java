@@ -8,8 +8,8 @@ import net.minecraft.class_1887;
 
 public class PurgatoryRemovalEnchantment extends class_1887 {
 
-	public PurgatoryRemovalEnchantment(class_1304... par) {
-		super(class_1887.class_1888.field_9087, class_1886.field_9082, par);
+	public PurgatoryRemovalEnchantment(class_1304... slots) {
+		super(class_1887.class_1888.field_9087, class_1886.field_9082, slots);
 	}
 
 	public boolean method_8192(class_1799 stack) {
